@@ -10,7 +10,7 @@ public class BuiltInConfigValueSyncCodecs {
     /**
      * Decodes only a byte of exactly 1 as true; any other byte value reads as false.
      */
-    public static final ConfigValueSyncCodec<Boolean, ByteTag> BOOLEAN = new ConfigValueSyncCodec<>(ByteTag::valueOf, tag -> tag.byteValue() == (byte) 1);
+    public static final ConfigValueSyncCodec<Boolean, ByteTag> BOOLEAN = new ConfigValueSyncCodec<>(ByteTag::valueOf, tag -> tag.byteValue() == 1);
     public static final ConfigValueSyncCodec<Integer, IntTag> INTEGER = new ConfigValueSyncCodec<>(IntTag::valueOf, IntTag::intValue);
     public static final ConfigValueSyncCodec<Double, DoubleTag> DOUBLE = new ConfigValueSyncCodec<>(DoubleTag::valueOf, DoubleTag::doubleValue);
     public static final ConfigValueSyncCodec<String, StringTag> STRING = new ConfigValueSyncCodec<>(StringTag::valueOf, StringTag::value);
